@@ -1,0 +1,9 @@
+package wov.wov.items;
+
+public class ModItems {
+
+    public static void register(){
+
+    }
+
+}
