@@ -1,0 +1,4 @@
+package wov.wov.networking;
+
+public class Damage {
+}

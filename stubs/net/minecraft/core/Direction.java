@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.core;
+public class Direction {
+    public enum Axis { X, Y, Z }
+}

@@ -1,0 +1,15 @@
+// Forge stand-in: posts an event to each registered object's @SubscribeEvent methods that take it
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+public class IEventBus {
+    private final List<Object> listeners = new ArrayList<>();
+    public void register(Object listener){ listeners.add(listener); }
+    public void post(Object event) throws Exception {
+        for(Object listener : listeners)
+            for(Method method : listener.getClass().getMethods())
+                if(method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                    method.invoke(listener, event);
+    }
+}

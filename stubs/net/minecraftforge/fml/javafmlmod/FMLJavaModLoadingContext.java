@@ -1,0 +1,9 @@
+// Forge stand-in: one mod, one mod bus
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+    private final IEventBus modEventBus = new IEventBus();
+    public static FMLJavaModLoadingContext get(){ return context; }
+    public IEventBus getModEventBus(){ return modEventBus; }
+}
