@@ -44,6 +44,9 @@ public class Shooting {
                 double x = dir.m_82559_(new Vec3(ammo, ammo, ammo)).m_82507_(Direction.Axis.X) + player.m_20185_();
                 double y = player.m_20188_();
                 double z = dir.m_82559_(new Vec3(ammo, ammo, ammo)).m_82507_(Direction.Axis.Z) + player.m_20189_();
+                double radians = -player.m_146909_() * Math.PI / 180.0;
+                double quadratic = (ammo*Math.tan(radians)) - (9.8*Math.pow(ammo, 2)) / (2.0*Math.pow(velocity, 2)*Math.pow(Math.cos(radians), 2));
+                y = y + quadratic;
 
                 Level world = player.m_9236_();
                 Material block = world.m_8055_(new BlockPos(x, y, z)).m_60767_();
@@ -60,10 +63,6 @@ public class Shooting {
 
                 velocity = Math.sqrt(Math.pow(init, 2) + 2*(force));
 
-
-                double radians = -player.m_146909_() * Math.PI / 180.0;
-                double quadratic = (ammo*Math.tan(radians)) - (9.8*Math.pow(ammo, 2)) / (2.0*Math.pow(velocity, 2)*Math.pow(Math.cos(radians), 2));
-                y = y + quadratic;
 
                 List<Entity> attacked = player.f_19853_.m_45933_(null, new AABB(x-2, y-2, z-2, x+2, y+2, z+2));
                 for(Entity entity : attacked){
