@@ -3,7 +3,6 @@ package wov.wov.factions;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -17,10 +16,10 @@ public class Tabs {
             System.out.println(faction);
             event.registerCreativeModeTab(new ResourceLocation("forge", faction),
                     builder -> builder.m_257941_(Component.m_237115_("tab.forge." + faction))
-                            .m_257737_(() -> new ItemStack((ItemLike) Register.flags.get(faction).get()))
+                            .m_257737_(() -> new ItemStack(Register.flags.get(faction).get()))
                             .m_257501_((enabledFlags, populator, hasPermissions) -> {
                                 Guns.gunsPerFaction.get(faction).forEach(
-                                        ((gun) -> populator.m_246326_((ItemLike) gun.get()))
+                                        ((gun) -> populator.m_246326_(gun.get()))
                                 );
                             }));
         }
