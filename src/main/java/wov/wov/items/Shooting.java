@@ -38,14 +38,14 @@ public class Shooting {
             double force = 0;
 
             //Trace the bullet's path one step at a time
-            for(int ammo = 0; ammo < 1000; ammo++){
+            for(int step = 0; step < 1000; step++){
                 //Position of the bullet at this step
                 Vec3 dir = player.m_20154_();
-                double x = dir.m_82559_(new Vec3(ammo, ammo, ammo)).m_82507_(Direction.Axis.X) + player.m_20185_();
+                double x = dir.m_82559_(new Vec3(step, step, step)).m_82507_(Direction.Axis.X) + player.m_20185_();
                 double y = player.m_20188_();
-                double z = dir.m_82559_(new Vec3(ammo, ammo, ammo)).m_82507_(Direction.Axis.Z) + player.m_20189_();
+                double z = dir.m_82559_(new Vec3(step, step, step)).m_82507_(Direction.Axis.Z) + player.m_20189_();
                 double radians = -player.m_146909_() * Math.PI / 180.0;
-                double quadratic = (ammo*Math.tan(radians)) - (9.8*Math.pow(ammo, 2)) / (2.0*Math.pow(velocity, 2)*Math.pow(Math.cos(radians), 2));
+                double quadratic = (step*Math.tan(radians)) - (9.8*Math.pow(step, 2)) / (2.0*Math.pow(velocity, 2)*Math.pow(Math.cos(radians), 2));
                 y = y + quadratic;
 
                 Level world = player.m_9236_();
